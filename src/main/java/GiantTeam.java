@@ -97,9 +97,9 @@ public class GiantTeam implements AIInterface {
 				if (isPlayerOne == true) {
 					// The opponent's Action ordinal is used as the index into the opponent's
 					// motion list, so that list must follow the Action enum order.
-					oppMotion = (MotionData) gd.getPlayerTwoMotion().elementAt(oppAct.ordinal());
+					oppMotion = gd.getPlayerTwoMotion().elementAt(oppAct.ordinal());
 				} else {
-					oppMotion = (MotionData) gd.getPlayerOneMotion().elementAt(oppAct.ordinal());
+					oppMotion = gd.getPlayerOneMotion().elementAt(oppAct.ordinal());
 				}
 
                 //自キャラと敵の座標
