@@ -91,7 +91,7 @@ public class GiantTeam implements AIInterface {
 			else{
 				//敵の操作モーション
 				Action oppAct = cc.getEnemyCharacter().getAction();
-				MotionData oppMotion = new MotionData();
+				MotionData oppMotion;
 
 				//敵のアクションからモーションデータを取得
 				if (isPlayerOne == true) {
